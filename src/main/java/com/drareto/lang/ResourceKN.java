@@ -2,13 +2,13 @@ package com.drareto.lang;
 
 import java.util.Hashtable;
 
-import unnamed.ag;
+import unnamed.LocalizedResource;
 
 /**
  * Display strings keyed by fixed names. Keys are case sensitive: "Exit", "Previous" and "Send" are
  * capitalised while "next" and "back" are not. An unknown key yields null.
  */
-public class ResourceKN extends Hashtable implements ag
+public class ResourceKN extends Hashtable implements LocalizedResource
 	{
 	/**
 	 * Every key set here also appears in ResourceMA. A key added to one table but not the other

@@ -2,12 +2,12 @@ package com.drareto.lang;
 
 import java.util.Hashtable;
 
-import unnamed.ag;
+import unnamed.LocalizedResource;
 
 /**
  * Holds the same keys as ResourceKN with their own values. Keep both key sets in step.
  */
-public class ResourceMA extends Hashtable implements ag
+public class ResourceMA extends Hashtable implements LocalizedResource
 	{
 	/**
 	 * A later put for the same key replaces the earlier one, so the last call wins.

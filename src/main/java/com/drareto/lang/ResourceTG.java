@@ -2,13 +2,13 @@ package com.drareto.lang;
 
 import java.util.Hashtable;
 
-import unnamed.ag;
+import unnamed.LocalizedResource;
 
 /**
  * Telugu text table with the same keys as ResourceTM. Keys are case-sensitive and some contain
  * spaces, as "Tell A Friend", so a lookup must match exactly; an absent key yields null.
  */
-public class ResourceTG extends Hashtable implements ag {
+public class ResourceTG extends Hashtable implements LocalizedResource {
     public ResourceTG() {
         put("appName", "గృహ చిట్కాలు");
         put("aboutApp", "సులభమైన మరియు ఉపయోగకరమైన గృహ చిట్కాలను ఈ అప్లికేషన్ అందిస్తుంది. సౌందర్యం, ఆరోగ్యం, పిల్లల సంరక్షణ మరియు ఇతర గృహ వైద్యం కోసం ఉత్తమ మరియు ప్రభావవంతమైన చిట్కాలు అన్నీ ఒకే చోట పొందండి.");

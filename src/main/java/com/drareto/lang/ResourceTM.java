@@ -2,13 +2,13 @@ package com.drareto.lang;
 
 import java.util.Hashtable;
 
-import unnamed.ag;
+import unnamed.LocalizedResource;
 
 /**
  * Tamil text table with the same keys as ResourceTG. Keep both in step when adding a key, since
  * looking up an absent key returns null rather than a fallback.
  */
-public class ResourceTM extends Hashtable implements ag {
+public class ResourceTM extends Hashtable implements LocalizedResource {
     public ResourceTM() {
         put("appName", "வீட்டுக் குறிப்புகள்");
         put("aboutApp", "எளிமையான, பயனுள்ள வீட்டு உதவிக்குறிப்புகளை இந்த பயன்பாடு வழங்கும். அழகு, உடல்நலம், குழந்தைப் பராமரிப்பு மற்றும் பிற வீட்டு மருத்துவம் தொடர்பான சிறந்த மற்றும் பயனுள்ள உதவிக்குறிப்புகளை ஒரே இடத்தில் பெறுங்கள்.");
