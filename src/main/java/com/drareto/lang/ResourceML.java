@@ -33,7 +33,7 @@ public class ResourceML extends Hashtable implements LocalizedResource
     put("Previous","<<Previous>>");
     put("back","പിന്നിലേക്ക്");  
     put("home","പൂമുഖം");
-	put("Exit","പുറത്തുകടക്കുക>");	
+	put("Exit","പുറത്തുകടക്കുക");	
 	put("PhoneBook","ഫോണ്‍ ബുക്ക്");
 	put("Send","അയച്ചു");
 	
