@@ -25,11 +25,12 @@ public final class TipStorage
   
   public static void saveTip()
   {
+    RecordStore rsTips = null;
     try
     {
       // Opened without creating it, so saving only prints a trace until loadTip has created the
       // store.
-      RecordStore rsTips = RecordStore.openRecordStore(RMS_NAME, false);
+      rsTips = RecordStore.openRecordStore(RMS_NAME, false);
       ByteArrayOutputStream baos = new ByteArrayOutputStream();
       DataOutputStream dos = new DataOutputStream(baos);
       dos.writeUTF(Settings.tipSetting);
@@ -47,10 +48,17 @@ public final class TipStorage
       baos.reset();
       baos.close();
       dos.close();
-      rsTips.closeRecordStore();
     } catch (Exception e)
     {
       e.printStackTrace();
+    } finally
+    {
+      if (rsTips != null)
+        try
+        {
+          rsTips.closeRecordStore();
+        } catch (RecordStoreException rse)
+        {}
     }
   }
   
