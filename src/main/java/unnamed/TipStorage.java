@@ -72,8 +72,7 @@ public final class TipStorage
       // Any record count other than exactly one, including zero, applies the default.
       if (rsTips.getNumRecords() == 1)
       {
-        byte[] raw = rsTips.getRecord(1);
-        ByteArrayInputStream bais = new ByteArrayInputStream(raw);
+        ByteArrayInputStream bais = new ByteArrayInputStream(rsTips.getRecord(1));
         DataInputStream dis = new DataInputStream(bais);
         Settings.tipSetting = dis.readUTF();
         bais.reset();
